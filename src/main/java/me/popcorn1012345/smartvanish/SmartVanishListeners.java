@@ -11,11 +11,13 @@ import org.bukkit.event.Listener;
 import org.bukkit.event.block.Action;
 import org.bukkit.event.block.SignChangeEvent;
 import org.bukkit.event.player.PlayerInteractEvent;
+import org.bukkit.plugin.java.JavaPlugin;
 
-public class SmartVanishListeners implements Listener {
+public class SmartVanishListeners extends JavaPlugin implements Listener {
 
 	public void onEnable() {
 		Bukkit.getServer().broadcastMessage(ChatColor.GRAY + "Smart Vanish " + ChatColor.GREEN + "enabled!");
+		Bukkit.getServer().getPluginManager().registerEvents(this, this);
 	}
 
 	public ArrayList<Player> vanished = new ArrayList<Player>();
